@@ -55,7 +55,6 @@ public class MainActivityTest {
     }
 
     private void assertRoute(int openButton, Class<? extends Fragment> screen, int backButton) {
-        shownScreen();
         activity.findViewById(openButton).performClick();
         assertTrue(screen.isInstance(shownScreen()));
         // The first screen is replaced, not covered.
